@@ -1,0 +1,1 @@
+package com.epam.drill.e2e

@@ -5,13 +5,13 @@ fun Sequence<TsInterface>.appendTo(
     module: String
 ) {
     appendable.append("declare module '$module' {")
-        .appendln()
+        .appendLine()
     forEach {
         // Members are indented two spaces and exported so each interface becomes a named export
         // inside the ambient module block.
         it.appendTo(appendable, modifier = "export ", indent = "  ")
     }
-    appendable.append("}").appendln()
+    appendable.append("}").appendLine()
 }
 
 /**
@@ -25,11 +25,11 @@ fun TsInterface.appendTo(
     indent: String = ""
 ) {
     appendable.append("$indent${modifier}interface $name {")
-        .appendln()
+        .appendLine()
     fields.forEach { field ->
         appendable.append("$indent  ${field.name}: ${field.type};")
-            .appendln()
+            .appendLine()
     }
     appendable.append("$indent}")
-        .appendln()
+        .appendLine()
 }

@@ -1,5 +1,6 @@
 package com.epam.drill.plugins.test2code.common.api
 
+import com.epam.drill.plugins.coverage.StartSessionPayload
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -1,0 +1,7 @@
+package com.epam.drill.plugins.test2code.api
+
+import kotlinx.serialization.Serializable
+
+/** Identifies the filter to delete. */
+@Serializable
+data class DeleteFilterPayload(val id: String)

@@ -5,7 +5,7 @@ import com.epam.drill.admin.api.plugin.PluginId
 /**
  * PluginId wrapper for the same string held in pluginId.
  */
-val testPlugin = PluginId("test-plugin")
+val testPlugin = PluginId(pluginId)
 
 const val pluginId = "test-plugin"
 const val agentId = "testAgent"
